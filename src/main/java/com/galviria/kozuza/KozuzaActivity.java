@@ -14,7 +14,7 @@ public final class KozuzaActivity extends AppCompatActivity {
     public static final String EXTRA_MESSAGE = "message";
 
     // message
-    private String message;
+    private String message = "";
 
 
     //region == Instance
@@ -39,7 +39,7 @@ public final class KozuzaActivity extends AppCompatActivity {
 
         // read extras
         final Bundle bundle = getIntent().getExtras();
-        // Extras can be absent, and message then stays null when showMessage runs.
+        // Extras can be absent, and message then stays empty, so the screen opens blank.
         if (bundle != null) {
             readExtras(bundle);
         }
