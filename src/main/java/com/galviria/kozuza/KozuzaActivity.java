@@ -39,7 +39,7 @@ public final class KozuzaActivity extends AppCompatActivity {
 
         // read extras
         final Bundle bundle = getIntent().getExtras();
-        // Extras can be absent, and message then stays empty, so the screen opens blank.
+        // Extras or their message can be absent; message then stays empty and the screen opens blank.
         if (bundle != null) {
             readExtras(bundle);
         }
@@ -51,7 +51,7 @@ public final class KozuzaActivity extends AppCompatActivity {
 
     //region == Extras
     private void readExtras(Bundle bundle) {
-        message = bundle.getString(EXTRA_MESSAGE);
+        message = bundle.getString(EXTRA_MESSAGE, message);
     }
     //endregion
 

@@ -54,5 +54,10 @@ public class KozuzaActivityTest {
         KozuzaActivity activity = Robolectric.buildActivity(KozuzaActivity.class, intent).setup().get();
         TextView view = activity.findViewById(R.id.kozuza_message);
         assertEquals("", view.getText().toString());
+
+        intent.putExtra("other", "value");
+        activity = Robolectric.buildActivity(KozuzaActivity.class, intent).setup().get();
+        view = activity.findViewById(R.id.kozuza_message);
+        assertEquals("", view.getText().toString());
     }
 }
