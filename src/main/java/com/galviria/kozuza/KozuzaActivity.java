@@ -58,7 +58,7 @@ public final class KozuzaActivity extends AppCompatActivity {
 
     //region == UI
     private void showMessage() {
-        final TextView textView = (TextView) findViewById(R.id.kozuza_message);
+        final TextView textView = findViewById(R.id.kozuza_message);
         // The message is parsed as HTML, and the link movement method below makes its anchors
         // tappable.
         textView.setText(Html.fromHtml(message), TextView.BufferType.SPANNABLE);
